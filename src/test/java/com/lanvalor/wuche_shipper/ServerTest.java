@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonObject;
 import com.lanvalor.stubserver.StubServer;
 import com.lanvalor.wuche_shipper.common.UrlContent;
 
@@ -29,6 +30,11 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** The server's state of that user. */
+    protected JsonObject user(String code) {
+        return server.state.getAsJsonObject("users").getAsJsonObject(code);
     }
 
     /** Runs the main looper until the condition holds, as the server's answers arrive. */
