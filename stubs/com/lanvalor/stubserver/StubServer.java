@@ -108,9 +108,6 @@ public class StubServer implements HttpHandler {
             case "POST /shipper/withdrawal": {
                 BigDecimal amount = params.get("refundAmount").getAsBigDecimal();
                 BigDecimal balance = user.get("platformBalance").getAsBigDecimal();
-                if (amount.signum() <= 0) {
-                    return reply(1, "提现金额不能少于0", null);
-                }
                 if (amount.compareTo(balance) > 0) {
                     return reply(1, "提现金额超过平台余额", null);
                 }
@@ -131,7 +128,6 @@ public class StubServer implements HttpHandler {
                 }
                 JsonObject data = new JsonObject();
                 data.add("records", records);
-                data.addProperty("total", groups.size());
                 return reply(0, "", data);
             }
             case "POST /shipper/vehicleTeam":

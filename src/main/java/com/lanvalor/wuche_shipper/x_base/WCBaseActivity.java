@@ -25,7 +25,7 @@ import java.util.Map;
  * Base screen: sets the content view, binds it, then calls initView. Requests carry the signed-in
  * user's code in the "userCode" header.
  */
-public abstract class WCBaseActivity extends AppCompatActivity {
+public abstract class WCBaseActivity extends AppCompatActivity implements View.OnClickListener {
 
     protected Map<String, Object> mParams = new HashMap<>();
     protected Map<String, String> mHeaders = new HashMap<>();
@@ -49,14 +49,10 @@ public abstract class WCBaseActivity extends AppCompatActivity {
      */
     protected void appBar(String title) {
         ((TextView) findViewById(R.id.tv_title)).setText(title);
-        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                WCBaseActivity.this.onClick(v);
-            }
-        });
+        findViewById(R.id.iv_back).setOnClickListener(this);
     }
 
+    @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();

@@ -32,12 +32,7 @@ public class ChooseAddressActivity extends WCBaseActivity {
         appBar("选择地址");
         mLatitude = findViewById(R.id.et_latitude);
         mLongitude = findViewById(R.id.et_longitude);
-        findViewById(R.id.btn_confirm).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                ChooseAddressActivity.this.onClick(v);
-            }
-        });
+        findViewById(R.id.btn_confirm).setOnClickListener(this);
         mGeocoder = new Geocoder(this);
         mBean = (MapInfoBean) getIntent().getSerializableExtra("bean");
         mLatitude.setText(String.valueOf(mBean.getLatitude()));

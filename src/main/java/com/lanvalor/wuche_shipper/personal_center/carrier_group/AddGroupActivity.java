@@ -29,12 +29,7 @@ public class AddGroupActivity extends WCBaseActivity implements BaseView<String>
     protected void initView() {
         appBar("新增分组");
         mName = findViewById(R.id.et_name);
-        findViewById(R.id.btn_save).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                AddGroupActivity.this.onClick(v);
-            }
-        });
+        findViewById(R.id.btn_save).setOnClickListener(this);
         mPresenter = new BasePresenterImpl(this, this, new BaseModelImpl());
     }
 
