@@ -138,5 +138,7 @@ public class CarrierGroupFragmentTest extends ServerTest {
         controller.pause().resume();
         waitUntil(() -> "神木车队".equals(fragment.getView().<TextView>findViewById(R.id.tv_name).getText().toString()));
         assertEquals(1, user("U1002").getAsJsonArray("groups").size());
+        click(controller.get().findViewById(R.id.iv_back));
+        assertTrue(controller.get().isFinishing());
     }
 }
