@@ -8,12 +8,10 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 public class BasePopupWindow extends PopupWindow {
-    protected Context mContext;
     protected ClickListener mClickListener;
 
     public BasePopupWindow(Context context) {
         super(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        mContext = context;
         setFocusable(true);
         setBackgroundDrawable(new ColorDrawable(0));
     }
