@@ -59,8 +59,8 @@ public class AddAddressActivity extends WCBaseActivity implements BaseView<Strin
      */
     private String mCode = "";
     /**
-     * Coordinates sent to the server. Only the map picker result sets them, so they stay 0 until a
-     * point is picked on this screen.
+     * Coordinates sent to the server. An edited route starts from its saved points, and the map
+     * picker result replaces them; a new route has 0 until a point is picked on this screen.
      */
     private double mLatitude1 = 0.00, mLatitude2 = 0.00, mLongitude1 = 0.00, mLongitude2 = 0.00;
     private String mCode1, mCode2;
@@ -91,7 +91,8 @@ public class AddAddressActivity extends WCBaseActivity implements BaseView<Strin
         mType = getIntent().getIntExtra("type", 0);
         appBar(mType == 0 ? "新增常用路线" : "修改常用路线");
         mCommonRoute = (CommonRouteBean) getIntent().getSerializableExtra("bean");
-        // Beans handed to the map picker. In edit mode they are seeded with the saved coordinates.
+        // Beans handed to the map picker. In edit mode they, and the coordinates sent on save, are
+        // seeded with the saved coordinates.
         mBean1 = new MapInfoBean();
         mBean2 = new MapInfoBean();
         // Without a passed route an empty one is created, so save can fill it without a null
@@ -114,6 +115,10 @@ public class AddAddressActivity extends WCBaseActivity implements BaseView<Strin
             mBean1.setLongitude(getDouble(mCommonRoute.getShipperLongitude()));
             mBean2.setLatitude(getDouble(mCommonRoute.getConsigneeLatitude()));
             mBean2.setLongitude(getDouble(mCommonRoute.getConsigneeLongitude()));
+            mLatitude1 = mBean1.getLatitude();
+            mLongitude1 = mBean1.getLongitude();
+            mLatitude2 = mBean2.getLatitude();
+            mLongitude2 = mBean2.getLongitude();
         } else
             mCommonRoute = new CommonRouteBean();
     }

@@ -55,7 +55,7 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
 
     /**
      * Balances are fetched again on every resume, so changes made on the screens opened from here
-     * show up on return. The dialog shown here is hidden in refresh or others.
+     * show up on return. The dialog shown here is hidden in refresh, failed or others.
      */
     @Override
     protected void onResume() {
@@ -118,7 +118,8 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
 
     @Override
     public void failed(String error) {
-
+        hideDialog();
+        toastShow(error);
     }
 
     /**

@@ -177,4 +177,20 @@ public class AddAddressActivityTest extends ServerTest {
         assertEquals("未找到该位置的地址", ShadowToast.getTextOfLatestToast());
         assertFalse(choose.isFinishing());
     }
+
+    @Test
+    public void editingInMapModeKeepsTheSavedPoints() throws Exception {
+        UrlContent.CHOOSE_MAP = "1";
+        JsonObject saved = JsonUtils.GsonToBean("{code:'R1',consignorName:'张三',consignorPhone:'1',consignorAddress:'太原市',"
+                + "consignorDetailAddress:'a',consigneeName:'李四',consigneePhone:'2',consigneeAddress:'太原市',"
+                + "consigneeDetailAddress:'b',shipperLatitude:'37.87',shipperLongitude:'112.55',"
+                + "consigneeLatitude:'37.5',consigneeLongitude:'112.5'}", JsonObject.class);
+        user("U1001").getAsJsonArray("routes").add(saved);
+        AddAddressActivity activity = start(new Intent().putExtra("type", 1)
+                .putExtra("bean", JsonUtils.GsonToBean(saved.toString(), CommonRouteBean.class)));
+        click(activity.findViewById(R.id.btn_save));
+        waitUntil(activity::isFinishing);
+        assertEquals(37.87, route(0).get("shipperLatitude").getAsDouble(), 1e-9);
+        assertEquals(112.5, route(0).get("consigneeLongitude").getAsDouble(), 1e-9);
+    }
 }

@@ -1,6 +1,7 @@
 package com.lanvalor.wuche_shipper.personal_center.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountActivityTest extends ServerTest {
@@ -69,5 +72,13 @@ public class AccountActivityTest extends ServerTest {
         AccountActivity other = start("alipay").get();
         assertEquals(View.GONE, other.ll_layout.getVisibility());
         assertEquals(View.GONE, other.ll_bankBalance.getVisibility());
+    }
+
+    @Test
+    public void aRefusedBalanceRequestHidesTheLoadingDialogAndSaysWhy() throws Exception {
+        UrlContent.USER_CODE = "U9";
+        Robolectric.buildActivity(AccountActivity.class).setup();
+        waitUntil(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -45,7 +45,7 @@ public class CarrierGroupFragment extends WCBaseFragment implements BaseViewLoad
     private CarrierGroupAdapter mCarrierGroupAdapter;
     /**
      * Page numbers start at 1 and are sent as pageNum. The value goes back to 1 on resume and
-     * refresh, and is incremented before each load-more request.
+     * refresh. Load-more asks for the next page and moves on to it only when that page arrives.
      */
     private int page = 1;
     private int mPosition;
@@ -122,10 +122,9 @@ public class CarrierGroupFragment extends WCBaseFragment implements BaseViewLoad
 
     @Override
     public void onLoadMoreRequested() {
-        page++;
         mParams.clear();
         mParams.put("acceptType", 1);
-        mParams.put("pageNum", page);
+        mParams.put("pageNum", page + 1);
         mPresenter.getData(UrlContent.VEHICLE_TEAM_URL, mParams, mHeaders, 202);
     }
 
@@ -200,6 +199,7 @@ public class CarrierGroupFragment extends WCBaseFragment implements BaseViewLoad
 
     @Override
     public void loadMore(String value) {
+        page++;
         CarrierGroupBean carrierGroupBean = JsonUtils.GsonToBean(value, CarrierGroupBean.class);
         List<CarrierGroupBean.RecordsBean> dataBeans = carrierGroupBean.getData().getRecords();
         // New records are appended to the rows already shown. A full page of 10 re-arms load-more
@@ -216,6 +216,11 @@ public class CarrierGroupFragment extends WCBaseFragment implements BaseViewLoad
     public void failed(String value) {
         toastShow(value);
         hideDialog();
+        // A failed refresh or page ends its loading state, so the same page can be asked again.
+        mSwipeRefreshLayout.setRefreshing(false);
+        if (mCarrierGroupAdapter != null) {
+            mCarrierGroupAdapter.loadMoreComplete();
+        }
     }
 
     @Override

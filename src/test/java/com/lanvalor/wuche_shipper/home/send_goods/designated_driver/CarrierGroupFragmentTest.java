@@ -12,6 +12,8 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.lanvalor.wuche_shipper.R;
 import com.lanvalor.wuche_shipper.ServerTest;
 import com.lanvalor.wuche_shipper.common.UrlContent;
@@ -140,5 +142,22 @@ public class CarrierGroupFragmentTest extends ServerTest {
         assertEquals(1, user("U1002").getAsJsonArray("groups").size());
         click(controller.get().findViewById(R.id.iv_back));
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void aFailedRefreshOrPageStopsLoadingAndTheSamePageIsAskedAgain() throws Exception {
+        start();
+        JsonObject users = server.state.getAsJsonObject("users");
+        JsonElement me = users.remove("U1001");
+        fragment.mSwipeRefreshLayout.setRefreshing(true);
+        fragment.onRefresh();
+        waitUntil(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(fragment.mSwipeRefreshLayout.isRefreshing());
+        ShadowToast.reset();
+        row(9, 0);
+        waitUntil(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
+        users.add("U1001", me);
+        fragment.mRecyclerView.getAdapter().notifyItemChanged(9);
+        waitUntil(() -> rows() == 12);
     }
 }
