@@ -107,7 +107,7 @@ public class AccountActivity extends WCBaseActivity implements BaseView<String> 
         // The total is summed on the device from the two balance strings as doubles. For example,
         // "12.50" and "7.25" give 19.75, which NumberUtils.getDecimal then formats. This replaces
         // the value set in success.
-        tv_money.setText(String.format("%s",NumberUtils.getDecimal(getDouble(bean.getData().getMybankBalance())+getDouble(bean.getData().getPlatformBalance()))));
+        tv_money.setText(NumberUtils.getDecimal(getDouble(bean.getData().getMybankBalance())+getDouble(bean.getData().getPlatformBalance())));
 
     }
 
